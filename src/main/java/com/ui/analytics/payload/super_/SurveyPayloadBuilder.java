@@ -1,8 +1,8 @@
 package com.ui.analytics.payload.super_;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.data.BuildException;
-import com.ui.analytics.data.NullValueException;
+import com.ui.analytics.errors.BuildException;
+import com.ui.analytics.errors.NullValueException;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,12 @@
+/*
+ * Thrown by a builder when a required attribute is unset or a value fails its check.
+ */
+package com.ui.analytics.errors;
+
+public class BuildException extends IllegalStateException {
+
+  public BuildException(String message) {
+    super(message);
+  }
+
+}

@@ -4,6 +4,7 @@
  */
 package com.ui.analytics.payload.super_;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.data.InstantFormats;
@@ -31,6 +32,7 @@ public interface MetricPayload {
   @JsonProperty("measure_type")
   String getMeasureType();
 
+  @JsonIgnore
   Optional<Instant> getMeasureStartInstant();
 
   @JsonProperty("measure_start")
@@ -40,6 +42,7 @@ public interface MetricPayload {
     return getMeasureStartInstant().map(InstantFormats.measureFormatter::format);
   }
 
+  @JsonIgnore
   Optional<Instant> getMeasureEndInstant();
 
   @JsonProperty("measure_end")

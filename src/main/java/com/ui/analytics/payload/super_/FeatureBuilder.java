@@ -5,10 +5,7 @@ import com.ui.analytics.errors.BuildException;
 import com.ui.analytics.errors.NullValueException;
 
 public final class FeatureBuilder {
-  private static final long NAME_BIT = 1;
-  // A required attribute's bit is cleared once it has been set.
-  private long initBits = 1;
-
+  // The only attribute is required and never null, so a null name means it is unset.
   private String name;
 
   /**
@@ -22,7 +19,6 @@ public final class FeatureBuilder {
       throw new NullValueException("name");
     }
     this.name = name;
-    initBits &= ~NAME_BIT;
     return this;
   }
 
@@ -39,7 +35,7 @@ public final class FeatureBuilder {
   }
 
   private boolean isNameSet() {
-    return (initBits & NAME_BIT) == 0;
+    return name != null;
   }
 
   private static void checkNotSet(boolean isSet, String name) {

@@ -1,5 +1,5 @@
 /*
- * Thrown by a builder when a required attribute is unset or a value fails its check.
+ * Thrown by a builder when a required attribute is unset.
  */
 package com.ui.analytics.errors;
 

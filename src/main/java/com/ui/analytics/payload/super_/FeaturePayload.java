@@ -33,9 +33,9 @@ public interface FeaturePayload {
   /**
    * A null element raises NullValueException, and an empty list fails checkNotEmpty.
    */
-  static FeaturePayload of(List<Feature> feature) {
+  static FeaturePayload of(List<Feature> features) {
     return new FeaturePayloadBuilder()
-      .addFeatures(feature)
+      .addFeatures(features)
       .build();
   }
 

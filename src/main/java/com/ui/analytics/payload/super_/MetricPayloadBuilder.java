@@ -480,7 +480,7 @@ public final class MetricPayloadBuilder {
      */
     public static MetricPayload copyOf(MetricPayload instance) {
       if (instance instanceof MetricPayloadImpl) {
-        return (MetricPayloadImpl) instance;
+        return instance;
       }
       return MetricPayload.builder()
           .setMetricName(instance.getMetricName())

@@ -351,7 +351,7 @@ public final class SurveyPayloadBuilder {
      */
     public static SurveyPayload copyOf(SurveyPayload instance) {
       if (instance instanceof SurveyPayloadImpl) {
-        return (SurveyPayloadImpl) instance;
+        return instance;
       }
       return SurveyPayload.builder()
           .setSurveyId(instance.getSurveyId())

@@ -174,14 +174,8 @@ public final class FeaturePayloadBuilder {
   }
 
   private static <T> List<T> createSafeList(Iterable<? extends T> iterable, boolean checkNulls, boolean skipNulls) {
-    ArrayList<T> list;
-    if (iterable instanceof Collection<?>) {
-      int size = ((Collection<?>) iterable).size();
-      if (size == 0) return Collections.emptyList();
-      list = new ArrayList<>();
-    } else {
-      list = new ArrayList<>();
-    }
+    if (iterable instanceof Collection<?> && ((Collection<?>) iterable).size() == 0) return Collections.emptyList();
+    ArrayList<T> list = new ArrayList<>();
     for (T element : iterable) {
       if (skipNulls && element == null) continue;
       if (checkNulls) requireNonNull(element, "element");
